@@ -76,7 +76,7 @@ public class SubmodsMappingsCreateProcedure {
 					+ "cp_hlls:ruby_crop=confluence:ruby," + "cp_hlls:sapphire_crop=confluence:sapphire," + "cp_hlls:topaz_crop=confluence:topaz," + "cp_hlls:desert_fossil_crop=confluence:sturdy_fossil,"
 					+ "cp_hlls:opal_crop=confluence:opal," + "cp_hlls:gelstone_crop=confluence:gelstone," + "cp_hlls:winter_marrow_crop=confluence:winter_marrow," + "cp_hlls:cold_crystal_crop=confluence:cold_crystal,";
 			// 调试消息
-			CpLibMod.LOGGER.info("cp_hlls  loaded successfully");
+			CpLibMod.LOGGER.info("cp_hlls loaded successfully");
 		}
 
 		// 检查并添加 Create 的作物映射
@@ -110,15 +110,6 @@ public class SubmodsMappingsCreateProcedure {
 			// The crop name does not always match the item's form. For example, steel_crop yields
 			// a dust and bronze_crop yields an ingot, so keep the right side exactly as the target
 			// item id.
-			map += "cp_mek:osmium_crop=mekanism:raw_osmium," + "cp_mek:tin_crop=mekanism:raw_tin," + "cp_mek:lead_crop=mekanism:raw_lead," + "cp_mek:uranium_crop=mekanism:raw_uranium,"
-					+ "cp_mek:bronze_crop=mekanism:ingot_bronze," + "cp_mek:refined_obsidian_crop=mekanism:ingot_refined_obsidian," + "cp_mek:refined_glowstone_crop=mekanism:ingot_refined_glowstone,"
-					+ "cp_mek:steel_crop=mekanism:dust_steel," + "cp_mek:fluorite_crop=mekanism:fluorite_gem," + "cp_mek:salt_crop=mekanism:salt,";
-			// 调试消息
-			CpLibMod.LOGGER.info("cp_mek loaded successfully");
-		}
-
-		// 检查 Mek
-		if (ModList.get().isLoaded("cp_mek")) {
 			map += "cp_mek:osmium_crop=mekanism:raw_osmium," + "cp_mek:tin_crop=mekanism:raw_tin," + "cp_mek:lead_crop=mekanism:raw_lead," + "cp_mek:uranium_crop=mekanism:raw_uranium,"
 					+ "cp_mek:bronze_crop=mekanism:ingot_bronze," + "cp_mek:refined_obsidian_crop=mekanism:ingot_refined_obsidian," + "cp_mek:refined_glowstone_crop=mekanism:ingot_refined_glowstone,"
 					+ "cp_mek:steel_crop=mekanism:dust_steel," + "cp_mek:fluorite_crop=mekanism:fluorite_gem," + "cp_mek:salt_crop=mekanism:salt,";

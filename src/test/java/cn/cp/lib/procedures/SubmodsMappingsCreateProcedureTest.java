@@ -6,6 +6,8 @@ import net.neoforged.fml.ModList;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,8 +37,10 @@ class SubmodsMappingsCreateProcedureTest {
 		SubmodsMappingsCreateProcedure.execute();
 		String map = CpLibModVariables.common_crop_mappings;
 		assertTrue(map.endsWith(","));
-		for (String pair : map.split(","))
+		String[] pairs = map.split(",");
+		for (String pair : pairs)
 			assertTrue(pair.matches("cp_\\w+:\\w+=\\w+:\\w+"), pair);
+		assertEquals(pairs.length, Arrays.stream(pairs).distinct().count());
 		assertTrue(map.contains("cp_hlls:tin_crop=confluence:raw_tin,"));
 		assertTrue(map.contains("cp_mek:tin_crop=mekanism:raw_tin,"));
 	}
